@@ -1,0 +1,17 @@
+package de.norlelor.backset.module.jsp.xml.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Its content is not bound.
+ * 
+ * <p>
+ * Java class for tagFileType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tagFileType")
+public class TagFileType {
+}

@@ -1,0 +1,48 @@
+package de.norlelor.backset.module.jsp.xml.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * An NMTOKEN, with its whitespace collapsed.
+ * 
+ * <p>
+ * Java class for xsdNMTOKENType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xsdNMTOKENType", propOrder = {
+    "value"
+})
+public class XsdNMTOKENType {
+
+    @XmlValue
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected java.lang.String value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link java.lang.String }
+     * 
+     */
+    public java.lang.String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *            allowed object is {@link java.lang.String }
+     * 
+     */
+    public void setValue(java.lang.String value) {
+        this.value = value;
+    }
+
+}

@@ -1,6 +1,7 @@
 package de.norlelor.backset.module.jsp;
 
 import java.io.File;
+import java.nio.file.FileVisitOption;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -40,7 +41,7 @@ public class JSPDeploymentEnricher implements DeploymentEnricher {
         Path webInf = directory.resolve("WEB-INF");
         List<Path> tlds = Collections.emptyList();
         if (Files.isDirectory(webInf)) {
-            try (Stream<Path> files = Files.walk(webInf)) {
+            try (Stream<Path> files = Files.walk(webInf, FileVisitOption.FOLLOW_LINKS)) {
                 tlds = files.filter(file -> file.toString().endsWith(".tld") && Files.isRegularFile(file))
                         .sorted().collect(Collectors.toList());
             }

@@ -76,6 +76,17 @@ class JSPModuleTest {
     }
 
     @Test
+    void linkedWebInfIsScanned(@TempDir Path shared) throws Exception {
+        Files.writeString(shared.resolve("a.tld"), taglib("<uri>http://example.org/a</uri>", "org.example.AListener"));
+        Files.createSymbolicLink(webapp.resolve("WEB-INF"), shared);
+
+        Deployment deployment = deploy(new Properties());
+
+        assertEquals(List.of("org.example.AListener"), deployment.getListeners());
+        assertEquals(Map.of("http://example.org/a", "/WEB-INF/a.tld"), deployment.getAttributes().get("jsp.taglibs"));
+    }
+
+    @Test
     void webAppWithoutWebInfGetsEmptyMap() throws Exception {
         Deployment deployment = deploy(new Properties());
 
